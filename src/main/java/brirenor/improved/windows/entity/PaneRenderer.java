@@ -34,9 +34,9 @@ public class PaneRenderer extends LivingRenderer<PaneEntity, DumpModel> {
     public void func_225623_a_(PaneEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
         if (entityIn.getPaneBlockState() != null) {
             matrixStackIn.func_227860_a_();
-            // The translate is not scaled. After scaling by 0.9998 the block spans -0.499 to
-            // 0.4998 on x and z and 0.0001 to 0.9999 on y, slightly inside its cell.
-            matrixStackIn.func_227861_a_(-0.499, 0.0001, -0.499);
+            // The translate is not scaled. After scaling by 0.9998 the block spans -0.4999 to
+            // 0.4999 on x and z and 0.0001 to 0.9999 on y, slightly inside its cell.
+            matrixStackIn.func_227861_a_(-0.4999, 0.0001, -0.4999);
             matrixStackIn.func_227862_a_(0.9998F, 0.9998F, 0.9998F);
             Minecraft.func_71410_x().func_175602_ab().renderBlock(entityIn.getPaneBlockState(), matrixStackIn, bufferIn, packedLightIn, 15728640, EmptyModelData.INSTANCE);
             // This pops the matrix pushed above; the push and pop must stay paired.
