@@ -25,7 +25,7 @@ class LoadingTest extends ModTest {
 
     @Test
     void everyChunkGetsItsOwnPaneList() {
-        assertSame(list(STAIRS), list(new BlockPos(15, 0, 15)));
-        assertNotSame(list(STAIRS), list(new BlockPos(16, 64, 0)));
+        assertSame(list(world, STAIRS), list(world, new BlockPos(15, 0, 15)));
+        assertNotSame(list(world, STAIRS), list(world, new BlockPos(16, 64, 0)));
     }
 }

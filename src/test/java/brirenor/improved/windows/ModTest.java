@@ -53,7 +53,7 @@ abstract class ModTest {
         }
     }
 
-    IPaneList list(BlockPos pos) {
+    static IPaneList list(World world, BlockPos pos) {
         return world.func_217349_x(pos).getCapability(PaneListCapability.PANE_LIST_CAPABILITY).orElseThrow(AssertionError::new);
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-import brirenor.improved.windows.capabilities.PaneListCapability;
 import brirenor.improved.windows.entity.ModEntityTypes;
 import brirenor.improved.windows.entity.PaneEntity;
 
@@ -53,7 +52,7 @@ class PaneEntityTest extends ModTest {
     @Test
     void tickConnectsSidesAndUpdatesNeighbours() {
         PaneEntity[] panes = placeBoth();
-        assertSame(panes[0], list(STAIRS).getPane(STAIRS));
+        assertSame(panes[0], list(world, STAIRS).getPane(STAIRS));
         assertEquals("truetruetruetrue", sides(panes[0].getPaneBlockState()));
         // North a wall, east a solid block panes never attach to, south air, west the listed pane entity.
         assertEquals("truefalsefalsetrue", sides(panes[1].getPaneBlockState()));
@@ -70,7 +69,7 @@ class PaneEntityTest extends ModTest {
         entity.func_70107_b(0.5, 64, 0.5);
         entity.setPane((BlockItem) Items.field_221792_df);
         entity.func_70071_h_();
-        assertTrue(client.func_217349_x(STAIRS).getCapability(PaneListCapability.PANE_LIST_CAPABILITY).orElseThrow(AssertionError::new).getList().isEmpty());
+        assertTrue(list(client, STAIRS).getList().isEmpty());
         assertEquals("falsefalsefalsefalse", sides(entity.getPaneBlockState()));
         assertFalse(client.func_180495_p(STAIRS.func_177978_c()).func_177229_b(FourWayBlock.field_196413_c));
     }
@@ -82,7 +81,7 @@ class PaneEntityTest extends ModTest {
         MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(world, SLAB));
         for (PaneEntity pane : panes) {
             assertTrue(pane.removed);
-            assertNull(list(STAIRS).getPane(pane.func_233580_cy_()));
+            assertNull(list(world, STAIRS).getPane(pane.func_233580_cy_()));
         }
         ItemEntity drop = (ItemEntity) world.entities.get(2);
         assertEquals(STAIRS, drop.func_233580_cy_());
