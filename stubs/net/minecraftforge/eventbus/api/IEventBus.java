@@ -19,25 +19,25 @@ public class IEventBus {
         if (type == TypeResolver.Unknown.class) {
             throw new IllegalStateException("Cannot tell the event type of " + listener);
         }
-        listeners.add(event -> {
-            if (type.isInstance(event)) {
-                listener.accept((T) event);
-            }
-        });
+        add(type, event -> listener.accept((T) event));
     }
 
     /** Adds each static method of the class marked @SubscribeEvent as a listener for the event it takes. */
     public void register(Class<?> subscriber) {
         for (Method method : subscriber.getDeclaredMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
-                Class<?> type = method.getParameterTypes()[0];
-                listeners.add(event -> {
-                    if (type.isInstance(event)) {
-                        invoke(method, event);
-                    }
-                });
+                add(method.getParameterTypes()[0], event -> invoke(method, event));
             }
         }
+    }
+
+    /** The listener runs for the events of that type and its subtypes. */
+    private void add(Class<?> type, Consumer<Event> listener) {
+        listeners.add(event -> {
+            if (type.isInstance(event)) {
+                listener.accept(event);
+            }
+        });
     }
 
     public boolean post(Event event) {
