@@ -15,6 +15,10 @@ public class CompoundNBT implements INBT {
         return ints.getOrDefault(key, 0);
     }
 
+    public boolean func_74764_b(String key) {
+        return ints.containsKey(key);
+    }
+
     public boolean isEmpty() {
         return ints.isEmpty();
     }

@@ -106,4 +106,12 @@ class PaneEntityTest extends ModTest {
         assertSame(stainedPane.func_179223_d(), loaded.getPaneBlockState().func_177230_c());
         assertEquals("falsefalsefalsefalse", sides(loaded.getPaneBlockState()));
     }
+
+    @Test
+    void aSpawnedOrSummonedEntityCarriesAGlassPane() {
+        PaneEntity spawned = ModEntityTypes.PANE_ENTITY.get().func_200721_a(world);
+        spawned.func_70037_a(new CompoundNBT());
+        spawned.func_70071_h_();
+        assertSame(Items.field_221792_df, spawned.getPane());
+    }
 }

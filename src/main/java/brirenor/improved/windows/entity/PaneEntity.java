@@ -96,7 +96,7 @@ public class PaneEntity extends LivingEntity {
         this.func_184212_Q().func_187214_a(WEST_BOOLEAN, false);
 
         this.func_184212_Q().func_187214_a(CHANGED, true);
-        this.func_184212_Q().func_187214_a(ID, Item.func_150891_b(pane));
+        this.func_184212_Q().func_187214_a(ID, Item.func_150891_b(Items.field_221792_df));
     }
 
     @Override
@@ -245,8 +245,10 @@ public class PaneEntity extends LivingEntity {
         super.func_70037_a(compound);
 
         // The key is read back into ID and pane is rebuilt at once, without waiting for CHANGED. A
-        // missing key gives 0, which must still resolve to a BlockItem.
-        this.func_184212_Q().func_187227_b(ID, compound.func_74762_e("pane"));
+        // missing key keeps the glass pane ID starts with.
+        if (compound.func_74764_b("pane")) {
+            this.func_184212_Q().func_187227_b(ID, compound.func_74762_e("pane"));
+        }
 
         this.pane = (BlockItem) Item.func_150899_d(this.func_184212_Q().func_187225_a(ID));
         this.paneState = pane.func_179223_d().func_176223_P().func_206870_a(FourWayBlock.field_196409_a, false).func_206870_a(FourWayBlock.field_196411_b, false).func_206870_a(FourWayBlock.field_196413_c, false).func_206870_a(FourWayBlock.field_196414_y, false);
