@@ -24,4 +24,9 @@ public class EntityDataManager {
     public <T> void func_187227_b(DataParameter<T> key, T value) {
         values.put(key, value);
     }
+
+    /** The host's sync: the client's copy takes the server's values as they are when it is sent. */
+    public void sendTo(EntityDataManager client) {
+        client.values.putAll(values);
+    }
 }

@@ -114,4 +114,17 @@ class PaneEntityTest extends ModTest {
         spawned.func_70071_h_();
         assertSame(Items.field_221792_df, spawned.getPane());
     }
+
+    @Test
+    void aClientCopyRebuildsAPaneSetOnTheServer() {
+        BlockItem stainedPane = new BlockItem(new PaneBlock());
+        PaneEntity server = placeOnStairs();
+        PaneEntity client = ModEntityTypes.PANE_ENTITY.get().func_200721_a(new World(true));
+        client.func_70071_h_();
+        server.setPane(stainedPane);
+        tick();
+        server.func_184212_Q().sendTo(client.func_184212_Q());
+        client.func_70071_h_();
+        assertSame(stainedPane, client.getPane());
+    }
 }

@@ -186,8 +186,8 @@ public class PaneEntity extends LivingEntity {
             }
         }
 
-        //Reloads pane model
-        if (this.func_184212_Q().func_187225_a(CHANGED) || first) {
+        //Reloads pane model. The server clears CHANGED before a client sees it, so a new ID counts too
+        if (this.func_184212_Q().func_187225_a(CHANGED) || first || Item.func_150891_b(pane) != this.func_184212_Q().func_187225_a(ID)) {
             this.func_184212_Q().func_187227_b(CHANGED, false);
 
             // ID must name a BlockItem, or this cast throws.
