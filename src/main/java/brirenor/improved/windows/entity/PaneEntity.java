@@ -235,9 +235,9 @@ public class PaneEntity extends LivingEntity {
     @Override
     public void func_213281_b(CompoundNBT compound) {
         super.func_213281_b(compound);
-        // This saves the id of the pane field, which lags ID when setPane was called after the
-        // last reload. The key must match the one read on load.
-        compound.func_74768_a("pane", Item.func_150891_b(this.getPane()));
+        // This saves ID, which setPane sets before the next reload rebuilds the pane field. The key
+        // must match the one read on load.
+        compound.func_74768_a("pane", this.func_184212_Q().func_187225_a(ID));
     }
 
     @Override
