@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.Mod;
 public final class EventHandler {
 
     @SubscribeEvent
-    public static void attachCapabilitiesEntity(AttachCapabilitiesEvent<Chunk> event)
+    public static void attachChunkCapabilities(AttachCapabilitiesEvent<Chunk> event)
     {
         if(event.getObject() instanceof Chunk)
         {
