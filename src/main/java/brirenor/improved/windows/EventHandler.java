@@ -56,9 +56,8 @@ public final class EventHandler {
                 BlockItem item = (BlockItem)event.getItemStack().func_77973_b();
 
                 // Panes placed onto stairs or slabs become pane entities
-                if((item).func_179223_d() instanceof PaneBlock && (block instanceof StairsBlock || block instanceof SlabBlock))
+                if(item.func_179223_d() instanceof PaneBlock && (block instanceof StairsBlock || block instanceof SlabBlock))
                 {
-                    item.func_179223_d();
                     PaneEntity glass = ModEntityTypes.PANE_ENTITY.get().func_200721_a(event.getWorld());
                     // Offsets the two outer coordinates by 0.5: for pos (3, 64, -2) the values
                     // passed are 3.5, 64, -1.5.
