@@ -31,8 +31,7 @@ public class PaneListCapability implements ICapabilitySerializable<INBT> {
             @Nullable
             @Override
             public INBT writeNBT(Capability<IPaneList> capability, IPaneList instance, Direction side) {
-                CompoundNBT tag = new CompoundNBT();
-                return tag;
+                return new CompoundNBT();
             }
 
             @Override
