@@ -107,8 +107,8 @@ public class PaneEntity extends LivingEntity {
             if (first) {
                 // This uses the chunk at the entity's own position. The entity joins that list
                 // only if isBlockPosSuitable accepts the position.
-                LazyOptional<IPaneList> GlassPaneList = ((Chunk) this.field_70170_p.func_217349_x(this.func_233580_cy_())).getCapability(PaneListCapability.PANE_LIST_CAPABILITY).cast();
-                GlassPaneList.ifPresent(list -> {
+                LazyOptional<IPaneList> paneList = ((Chunk) this.field_70170_p.func_217349_x(this.func_233580_cy_())).getCapability(PaneListCapability.PANE_LIST_CAPABILITY).cast();
+                paneList.ifPresent(list -> {
                     BlockPos pos = new BlockPos(this.func_233580_cy_().func_177958_n(), this.func_233580_cy_().func_177956_o(), this.func_233580_cy_().func_177952_p());
 
                     if (list.isBlockPosSuitable(pos)) {
@@ -258,8 +258,8 @@ public class PaneEntity extends LivingEntity {
     public void func_70106_y() {
         super.func_70106_y();
 
-        LazyOptional<IPaneList> GlassPaneList = ((Chunk) this.field_70170_p.func_217349_x(this.func_233580_cy_())).getCapability(PaneListCapability.PANE_LIST_CAPABILITY).cast();
-        GlassPaneList.ifPresent(list -> {
+        LazyOptional<IPaneList> paneList = ((Chunk) this.field_70170_p.func_217349_x(this.func_233580_cy_())).getCapability(PaneListCapability.PANE_LIST_CAPABILITY).cast();
+        paneList.ifPresent(list -> {
             // The key is removed only if present, so removing an entity that never registered
             // changes nothing.
             if (list.getList().containsKey(this.func_233580_cy_())) {
