@@ -200,10 +200,10 @@ public class PaneEntity extends LivingEntity {
         }
 
         //Sets pane sides for when the block around the pane changes
-        paneState = paneState.func_206870_a(FourWayBlock.field_196409_a, (boolean) this.func_184212_Q().func_187225_a(NORTH_BOOLEAN));
-        paneState = paneState.func_206870_a(FourWayBlock.field_196413_c, (boolean) this.func_184212_Q().func_187225_a(SOUTH_BOOLEAN));
-        paneState = paneState.func_206870_a(FourWayBlock.field_196411_b, (boolean) this.func_184212_Q().func_187225_a(EAST_BOOLEAN));
-        paneState = paneState.func_206870_a(FourWayBlock.field_196414_y, (boolean) this.func_184212_Q().func_187225_a(WEST_BOOLEAN));
+        paneState = paneState.func_206870_a(FourWayBlock.field_196409_a, this.func_184212_Q().func_187225_a(NORTH_BOOLEAN));
+        paneState = paneState.func_206870_a(FourWayBlock.field_196413_c, this.func_184212_Q().func_187225_a(SOUTH_BOOLEAN));
+        paneState = paneState.func_206870_a(FourWayBlock.field_196411_b, this.func_184212_Q().func_187225_a(EAST_BOOLEAN));
+        paneState = paneState.func_206870_a(FourWayBlock.field_196414_y, this.func_184212_Q().func_187225_a(WEST_BOOLEAN));
     }
 
     /**
